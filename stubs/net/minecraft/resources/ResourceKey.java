@@ -1,4 +1,4 @@
-// Stand-in: each key is one instance, compared by identity.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in: the items a creative tab receives.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;

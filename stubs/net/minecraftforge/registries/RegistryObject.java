@@ -1,4 +1,4 @@
-// Stand-in: empty until its register joins the mod bus.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

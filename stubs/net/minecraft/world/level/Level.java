@@ -1,4 +1,4 @@
-// Stand-in: a world of one dimension.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in: its item is null until one is made for it.
+// Stand-in: its item is null until made.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,0 +1,10 @@
+// Stand-in: becomes its block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		block.item = this;
+	}
+}
